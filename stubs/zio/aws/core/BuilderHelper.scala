@@ -17,11 +17,8 @@ object BuilderHelper {
 /** A builder in a chain of setters; it turns back into the builder for plain setters and build(). */
 final class BuilderOps[B](val builder: B) {
   /** Calls the setter with the value only when it is Present, else leaves the builder as it is. */
-  def optionallyWith[A](value: Optional[A])(setter: B => A => B): BuilderOps[B] =
-    optionallyWith(value)((b: B, a: A) => setter(b)(a))
-
-  def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): BuilderOps[B] = value match {
-    case Optional.Present(a) => new BuilderOps(setter(builder, a))
+  def optionallyWith[A](value: Optional[A])(setter: B => A => B): BuilderOps[B] = value match {
+    case Optional.Present(a) => new BuilderOps(setter(builder)(a))
     case Optional.Absent     => this
   }
 }

@@ -19,13 +19,13 @@ final case class ImportStatistics(
     // Each Absent field skips its setter, so the SDK object keeps null there. Long is boxed to
     // java.lang.Long because the builder setters take the boxed type.
     software.amazon.awssdk.services.cloudtrail.model.ImportStatistics.builder()
-      .optionallyWith(prefixesFound.map(value => value: java.lang.Long))(_.prefixesFound(_))
+      .optionallyWith(prefixesFound.map(value => value: java.lang.Long))(_.prefixesFound)
       .optionallyWith(prefixesCompleted.map(value => value: java.lang.Long))(
-        _.prefixesCompleted(_)
+        _.prefixesCompleted
       )
-      .optionallyWith(filesCompleted.map(value => value: java.lang.Long))(_.filesCompleted(_))
-      .optionallyWith(eventsCompleted.map(value => value: java.lang.Long))(_.eventsCompleted(_))
-      .optionallyWith(failedEntries.map(value => value: java.lang.Long))(_.failedEntries(_))
+      .optionallyWith(filesCompleted.map(value => value: java.lang.Long))(_.filesCompleted)
+      .optionallyWith(eventsCompleted.map(value => value: java.lang.Long))(_.eventsCompleted)
+      .optionallyWith(failedEntries.map(value => value: java.lang.Long))(_.failedEntries)
       .build()
   }
 

@@ -19,11 +19,11 @@ final case class ListDashboardsRequest(
       .builder()
       .optionallyWith(
         namePrefix.map(value => DashboardName.unwrap(value))
-      )(_.namePrefix(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
-      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken(_))
+      )(_.namePrefix)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
+      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => ListDashboardsMaxResultsCount.unwrap(value): Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
       .build()
   }
