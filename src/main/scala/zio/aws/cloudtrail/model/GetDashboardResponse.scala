@@ -81,7 +81,7 @@ final case class GetDashboardResponse(
       )(_.lastRefreshFailureReason)
       .optionallyWith(
         terminationProtectionEnabled.map(value =>
-          primitives.TerminationProtectionEnabled.unwrap(value): java.lang.Boolean
+          primitives.TerminationProtectionEnabled.unwrap(value)
         )
       )(_.terminationProtectionEnabled)
       .build()

@@ -21,7 +21,7 @@ final case class GetQueryResultsRequest(
       .optionallyWith(eventDataStore.map(value => EventDataStoreArn.unwrap(value)))(_.eventDataStore)
       .queryId(UUID.unwrap(queryId))
       .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken)
-      .optionallyWith(maxQueryResults.map(value => MaxQueryResults.unwrap(value): Integer))(_.maxQueryResults)
+      .optionallyWith(maxQueryResults.map(value => MaxQueryResults.unwrap(value)))(_.maxQueryResults)
       .optionallyWith(eventDataStoreOwnerAccountId.map(value => AccountId.unwrap(value)))(_.eventDataStoreOwnerAccountId)
       .build()
   }

@@ -22,7 +22,7 @@ final case class ListDashboardsRequest(
       )(_.namePrefix)
       .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken)
-      .optionallyWith(maxResults.map(value => ListDashboardsMaxResultsCount.unwrap(value): Integer))(
+      .optionallyWith(maxResults.map(value => ListDashboardsMaxResultsCount.unwrap(value)))(
         _.maxResults
       )
       .build()
@@ -72,10 +72,8 @@ object ListDashboardsRequest {
       PaginationToken.wrap(value)
     )
     override val maxResults: Optional[ListDashboardsMaxResultsCount] =
-      // optionalFromNullable turns a null Integer into Absent first, so the unboxing to Int below
-      // never sees null.
       optionalFromNullable(impl.maxResults()).map(value =>
-        ListDashboardsMaxResultsCount.wrap(value: Int)
+        ListDashboardsMaxResultsCount.wrap(value)
       )
   }
   def wrap(

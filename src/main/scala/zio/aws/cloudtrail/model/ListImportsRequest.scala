@@ -18,10 +18,10 @@ final case class ListImportsRequest(
     import primitives._
     software.amazon.awssdk.services.cloudtrail.model.ListImportsRequest
       .builder()
-      .optionallyWith(maxResults.map(value => ListImportsMaxResultsCount.unwrap(value): java.lang.Integer))(_.maxResults)
-      .optionallyWith(destination.map(value => EventDataStoreArn.unwrap(value): String))(_.destination)
+      .optionallyWith(maxResults.map(value => ListImportsMaxResultsCount.unwrap(value)))(_.maxResults)
+      .optionallyWith(destination.map(value => EventDataStoreArn.unwrap(value)))(_.destination)
       .optionallyWith(importStatus.map(value => value.unwrap))(_.importStatus)
-      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value): String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken)
       .build()
   }
 
@@ -80,10 +80,10 @@ object ListImportsRequest {
      */
     override val maxResults: Optional[primitives.ListImportsMaxResultsCount] =
       optionalFromNullable(impl.maxResults())
-        .map(value => primitives.ListImportsMaxResultsCount.wrap(value): primitives.ListImportsMaxResultsCount)
+        .map(value => primitives.ListImportsMaxResultsCount.wrap(value))
     override val destination: Optional[primitives.EventDataStoreArn] =
       optionalFromNullable(impl.destination())
-        .map(value => primitives.EventDataStoreArn.wrap(value): primitives.EventDataStoreArn)
+        .map(value => primitives.EventDataStoreArn.wrap(value))
     override val importStatus: Optional[ImportStatus] =
       optionalFromNullable(impl.importStatus()).map(value => ImportStatus.wrap(value))
     override val nextToken: Optional[primitives.PaginationToken]                         =

@@ -35,7 +35,7 @@ final case class QueryStatisticsForDescribeQuery(
       .optionallyWith(eventsMatched.map(value => value: java.lang.Long))(_.eventsMatched)
       .optionallyWith(eventsScanned.map(value => value: java.lang.Long))(_.eventsScanned)
       .optionallyWith(bytesScanned.map(value => value: java.lang.Long))(_.bytesScanned)
-      .optionallyWith(executionTimeInMillis.map(value => value: java.lang.Integer))(_.executionTimeInMillis)
+      .optionallyWith(executionTimeInMillis.map(value => value))(_.executionTimeInMillis)
       .optionallyWith(creationTime.map(value => Date.unwrap(value)))(_.creationTime)
       .build()
   }
@@ -97,7 +97,7 @@ object QueryStatisticsForDescribeQuery {
     override val bytesScanned: Optional[Long] =
       zio.aws.core.internal.optionalFromNullable(impl.bytesScanned()).map(value => value: Long)
     override val executionTimeInMillis: Optional[Integer] =
-      zio.aws.core.internal.optionalFromNullable(impl.executionTimeInMillis()).map(value => value: Integer)
+      zio.aws.core.internal.optionalFromNullable(impl.executionTimeInMillis()).map(value => value)
     override val creationTime: Optional[Date] =
       zio.aws.core.internal.optionalFromNullable(impl.creationTime()).map(value => Date(value))
   }
