@@ -31,7 +31,7 @@ final case class UpdateChannelResponse(
       )
       .optionallyWith(
         this.destinations
-          .map(value => value.map(value => value.buildAwsValue()).asJavaCollection)
+          .map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.destinations)
       .build()
 
